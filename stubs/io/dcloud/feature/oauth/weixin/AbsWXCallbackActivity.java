@@ -1,0 +1,4 @@
+package io.dcloud.feature.oauth.weixin;
+
+/** DCloud runtime stand-in. */
+public class AbsWXCallbackActivity extends android.app.Activity {}
